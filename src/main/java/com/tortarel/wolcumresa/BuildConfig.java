@@ -1,0 +1,5 @@
+package com.tortarel.wolcumresa;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
