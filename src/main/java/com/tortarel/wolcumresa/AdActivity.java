@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+		adView1 = (AdView) this.findViewById(R.id.AdView01);
        	AdRequest adRequest1 = new AdRequest.Builder().build();
        	adView1.loadAd(adRequest1);
        	
@@ -36,5 +36,11 @@ public class AdActivity extends Activity {
 	    		 finish();
 			}
 		});		
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 }

@@ -12,9 +12,7 @@ public class Utils {
     public static void loadFullScreenAd(Activity activity) {
     	try {
     		AdRequest adRequest = new AdRequest.Builder().build();
-            // Each call replaces the shared instance, which stays tied to this activity until the
-            // next load.
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitial.loadAd(adRequest);
     	} catch(Exception e) {

@@ -14,4 +14,7 @@ public class AdView extends View {
 	public void loadAd(AdRequest adRequest) {
 		Log.i("Ads", "Banner requested");
 	}
+
+	public void destroy() {
+	}
 }
