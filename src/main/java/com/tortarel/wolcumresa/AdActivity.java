@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		
-		adView1 = (AdView) this.findViewById(R.id.AdView01);
+		adView1 = this.findViewById(R.id.AdView01);
        	AdRequest adRequest1 = new AdRequest.Builder().build();
        	adView1.loadAd(adRequest1);
        	
@@ -26,7 +26,7 @@ public class AdActivity extends Activity {
        	// and no load starts here.
        	Utils.showFullScreenAd(this);
        	
-       	ImageView close = (ImageView) findViewById(R.id.closeBtn);
+       	ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Closing returns RESULT_OK to the caller with the extra "result" set to 1.
